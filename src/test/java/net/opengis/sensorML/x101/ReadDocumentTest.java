@@ -1,27 +1,22 @@
 package net.opengis.sensorML.x101;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import java.io.InputStream;
 
 import net.opengis.sensorML.x101.ConnectionDocument.Connection;
 import net.opengis.sensorML.x101.SensorMLDocument.SensorML;
+import net.opengis.sensorML.x101.SensorMLDocument.SensorML.Member;
 
 import org.junit.Test;
 
 /** Reading a SensorML 1.0.1 document: each member process comes back as its own type. */
 public class ReadDocumentTest {
 
-    static SensorMLDocument parse(String resource) throws Exception {
-        try (InputStream in = ReadDocumentTest.class.getResourceAsStream(resource)) {
-            return SensorMLDocument.Factory.parse(in);
-        }
-    }
-
     @Test
     public void readsSystemAndProcessChainMembersAndTheirReparsedText() throws Exception {
-        SensorMLDocument doc = parse("/x101/two-members.xml");
+        SensorMLDocument doc = SensorMLDocument.Factory.parse(getClass().getResource("/x101/two-members.xml"));
         assertTrue(doc.validate());
         assertMembers(doc.getSensorML());
         assertMembers(SensorMLDocument.Factory.parse(doc.xmlText()).getSensorML());
@@ -48,5 +43,17 @@ public class ReadDocumentTest {
         assertEquals("in", connection.getName());
         assertEquals("this/inputs/raw", connection.getLink().getSource().getRef());
         assertEquals("average/inputs/raw", connection.getLink().getDestination().getRef());
+    }
+
+    @Test
+    public void memberGivenByReferenceHasNoProcess() throws Exception {
+        Member member = SensorMLDocument.Factory.parse(
+                "<sml:SensorML version='1.0.1' xmlns:sml='http://www.opengis.net/sensorML/1.0.1'"
+                + " xmlns:xlink='http://www.w3.org/1999/xlink'>"
+                + "<sml:member xlink:href='urn:example:station'/></sml:SensorML>").getSensorML().getMemberArray(0);
+        assertFalse(member.isSetProcess());
+        assertNull(member.getProcess());
+        assertNull(member.getDocumentList());
+        assertEquals("urn:example:station", member.getHref());
     }
 }
