@@ -15,6 +15,7 @@ import net.opengis.sensorML.x101.SensorMLDocument;
 import net.opengis.sensorML.x101.SensorMLDocument.SensorML.Member;
 import net.opengis.sensorML.x101.SystemType;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
@@ -52,7 +53,9 @@ public class DescribeSensor {
     }
 
     private static void describe(AbstractProcessType process) {
-        String type = process.newCursor().getName().getLocalPart();
+        XmlCursor cursor = process.newCursor();
+        String type = cursor.getName().getLocalPart();
+        cursor.dispose();
         String description = process.getDescription() == null ? "" : process.getDescription().getStringValue();
         System.out.println(type + " " + process.getId() + ": " + description);
         for (Keywords keywords : process.getKeywordsArray()) {
