@@ -20,11 +20,11 @@ public class TypeSystemHolder
         {
             // Resolves the implementation through this holder's class loader rather than the
             // caller's, and initializes it on load.
-            Class class1 = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.sC9D952A6383377880EA5E2B3DB08AE3E.TypeSystemHolder")) : holderClass)
+            Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.sC9D952A6383377880EA5E2B3DB08AE3E.TypeSystemHolder")) : holderClass)
 .getClassLoader());
             // Needs a public constructor taking a single Class; the argument passed is this holder
             // class.
-            java.lang.reflect.Constructor constructor = class1.getConstructor(new Class[] {
+            java.lang.reflect.Constructor constructor = typeSystemImplClass.getConstructor(new Class[] {
                 classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass
             });
             return (SchemaTypeSystem)constructor.newInstance(new Object[] {
@@ -43,11 +43,11 @@ public class TypeSystemHolder
         }
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e)
         {
